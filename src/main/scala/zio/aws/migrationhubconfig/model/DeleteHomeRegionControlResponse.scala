@@ -1,0 +1,34 @@
+package zio.aws.migrationhubconfig.model
+
+import zio.aws.core.BuilderHelper
+
+final case class DeleteHomeRegionControlResponse() {
+  def buildAwsValue(): software.amazon.awssdk.services.migrationhubconfig.model.DeleteHomeRegionControlResponse = {
+    import DeleteHomeRegionControlResponse.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.migrationhubconfig.model.DeleteHomeRegionControlResponse
+      .builder()
+      .build()
+  }
+  /**
+   * Goes through a freshly built SDK value, so every call yields an equivalent empty view.
+   */
+  def asReadOnly: DeleteHomeRegionControlResponse.ReadOnly =
+    DeleteHomeRegionControlResponse.wrap(buildAwsValue())
+}
+object DeleteHomeRegionControlResponse {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.migrationhubconfig.model.DeleteHomeRegionControlResponse] =
+    BuilderHelper.apply
+  /**
+   * With no fields, every read-only view converts back to an equal empty instance.
+   */
+  trait ReadOnly { def asEditable: DeleteHomeRegionControlResponse = DeleteHomeRegionControlResponse() }
+  /**
+   * The wrapped SDK value is never read, since this response carries no fields to expose.
+   */
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.migrationhubconfig.model.DeleteHomeRegionControlResponse
+  ) extends zio.aws.migrationhubconfig.model.DeleteHomeRegionControlResponse.ReadOnly
+  def wrap(
+    impl: software.amazon.awssdk.services.migrationhubconfig.model.DeleteHomeRegionControlResponse
+  ): ReadOnly = new Wrapper(impl)
+}
