@@ -43,7 +43,7 @@ object DescribeHomeRegionControlsResponse {
     def asEditable: DescribeHomeRegionControlsResponse =
       DescribeHomeRegionControlsResponse(
         homeRegionControls.map(value => value.map(item => item.asEditable)),
-        nextToken.map(value => value)
+        nextToken
       )
     def homeRegionControls: Optional[List[HomeRegionControl.ReadOnly]]
     def nextToken: Optional[Token]
