@@ -4,7 +4,6 @@ import zio.aws.core.BuilderHelper
 
 final case class DeleteHomeRegionControlResponse() {
   def buildAwsValue(): software.amazon.awssdk.services.migrationhubconfig.model.DeleteHomeRegionControlResponse = {
-    import DeleteHomeRegionControlResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.migrationhubconfig.model.DeleteHomeRegionControlResponse
       .builder()
       .build()
