@@ -1,7 +1,5 @@
 package zio.aws.migrationhubconfig.model
 
-import zio.aws.core.BuilderHelper
-
 final case class DeleteHomeRegionControlResponse() {
   def buildAwsValue(): software.amazon.awssdk.services.migrationhubconfig.model.DeleteHomeRegionControlResponse = {
     software.amazon.awssdk.services.migrationhubconfig.model.DeleteHomeRegionControlResponse
@@ -15,8 +13,6 @@ final case class DeleteHomeRegionControlResponse() {
     DeleteHomeRegionControlResponse.wrap(buildAwsValue())
 }
 object DeleteHomeRegionControlResponse {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.migrationhubconfig.model.DeleteHomeRegionControlResponse] =
-    BuilderHelper.apply
   /**
    * With no fields, every read-only view converts back to an equal empty instance.
    */
